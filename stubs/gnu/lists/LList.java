@@ -1,0 +1,51 @@
+// Stand-in for Kawa's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs.
+package gnu.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  LList() {}
+
+  public static LList makeList(Object[] values, int start) {
+    LList list = Empty;
+    for (int i = values.length - 1; i >= start; i--) {
+      list = new Pair(values[i], list);
+    }
+    return list;
+  }
+
+  public static LList list1(Object a) {
+    return new Pair(a, Empty);
+  }
+
+  public static LList list2(Object a, Object b) {
+    return new Pair(a, list1(b));
+  }
+
+  public static LList list4(Object a, Object b, Object c, Object d) {
+    return new Pair(a, new Pair(b, list2(c, d)));
+  }
+
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    Object rest = list;
+    while (rest != Empty) {
+      Pair pair = (Pair) rest;
+      rest = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+
+  public Object[] toArray() {
+    List<Object> values = new ArrayList<>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
+      values.add(((Pair) rest).car);
+    }
+    return values.toArray();
+  }
+}
