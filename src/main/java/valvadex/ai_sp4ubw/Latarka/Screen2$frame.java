@@ -779,7 +779,7 @@ public class Screen2$frame extends ModuleBody
       i = 0;
       break;
     case 12: 
-      if (!(arg instanceof Screen2))
+      if (!(arg instanceof Throwable))
       {
         i = -786431;
         break;
@@ -1113,7 +1113,7 @@ public class Screen2$frame extends ModuleBody
       i = 0;
       break;
     case 13: 
-      if (!(arg1 instanceof Screen2))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
@@ -1121,7 +1121,7 @@ public class Screen2$frame extends ModuleBody
       // Each argument is stored only after its own check passes, so a rejected call may leave
       // earlier values in the context.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
@@ -1133,7 +1133,7 @@ public class Screen2$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         i = -786428;
         break;

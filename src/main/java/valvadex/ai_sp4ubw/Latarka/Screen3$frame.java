@@ -198,7 +198,7 @@ public class Screen3$frame extends ModuleBody {
                 }
                 break;
             case 12:
-                if (!(arg1 instanceof Screen3)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 break;
@@ -367,11 +367,11 @@ public class Screen3$frame extends ModuleBody {
                 return 0;
             case 13:
                 // As in the other two frames: the checks stop at the first failing argument.
-                if (!(arg1 instanceof Screen3)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -379,7 +379,7 @@ public class Screen3$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

@@ -280,8 +280,8 @@ public class Screen4$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                // Only a Screen4 instance passes as the argument for selector 12.
-                if (!(arg1 instanceof Screen4)) {
+                // Only a Throwable passes as the argument for selector 12.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -462,11 +462,11 @@ public class Screen4$frame extends ModuleBody {
                 // for each later position, from -786431 for argument 1 to -786428 for argument 4.
                 // Values for earlier arguments may already be stored in ctx when a later check
                 // fails.
-                if (!(arg1 instanceof Screen4)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -474,7 +474,7 @@ public class Screen4$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

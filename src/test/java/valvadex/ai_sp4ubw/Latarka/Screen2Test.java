@@ -2,6 +2,7 @@ package valvadex.ai_sp4ubw.Latarka;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -35,9 +36,15 @@ class Screen2Test {
   }
 
   @Test
-  void theCheckboxIsStoredAndComesBackAfterExit() {
+  void theCheckboxIsStoredAndComesBackAfterExit() throws Throwable {
     assertEquals(List.of("open Screen2", "Screen2.BackgroundImage = Tlo-1.jpg", "CheckBox1.Checked = false"), run.start("Screen2"));
     assertEquals(List.of("CheckBox1.Checked = true", "store 2 = true"), run.act("check CheckBox1"));
+    // The frame's dispatchEvent and process-exception procedures take what their apply methods cast to.
+    Screen2 screen = (Screen2) run.phone.top();
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.CheckBox1, "CheckBox1", "Changed", new Object[0]}));
+    assertEquals(List.of("store 2 = true"), run.printed());
+    screen.process$Mnexception.apply1(new YailRuntimeError("no store", "Error"));
+    assertEquals(List.of("alert Error: no store"), run.printed());
     assertEquals(List.of("app ended"), run.act("click Button4"));
     assertEquals(List.of("open Screen2", "Screen2.BackgroundImage = Tlo-1.jpg", "CheckBox1.Checked = true"), run.start("Screen2"));
   }

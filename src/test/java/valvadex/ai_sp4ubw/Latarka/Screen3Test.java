@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.WrongType;
 import java.util.List;
 import kawa.lib.misc;
@@ -67,11 +68,15 @@ class Screen3Test {
   }
 
   @Test
-  void dispatchEventReportsAThrowingHandlerAndDropsNamesNoLongerBound() {
+  void dispatchEventReportsAThrowingHandlerAndDropsNamesNoLongerBound() throws Throwable {
     run.start("Screen3");
     Screen3 screen = (Screen3) run.phone.top();
     assertFalse(screen.dispatchEvent(screen.Canvas1, "Canvas1", "Flung", new Object[] {0, 0, 0, 0, "left", 0, false}));
     assertEquals(List.of("alert Bad arguments to >: >: left is not a number"), run.printed());
+    // The frame's procedures for the two take what their apply methods cast to.
+    assertEquals(Boolean.FALSE, screen.dispatchEvent.applyN(new Object[] {screen.Canvas1, "Canvas1", "Flung", new Object[] {0, 0, 0, 0, "left", 0, false}}));
+    screen.process$Mnexception.apply1(new YailRuntimeError("no link", "Error"));
+    assertEquals(List.of("alert Bad arguments to >: >: left is not a number", "alert Error: no link"), run.printed());
     EventDispatcher.registerEventForDelegation(screen, "Gone", "Click");
     assertFalse(screen.dispatchEvent(screen.Button1, "Gone", "Click", new Object[0]));
     // Were "Gone" still registered, binding it now would let a click reach Button2's handler too.
