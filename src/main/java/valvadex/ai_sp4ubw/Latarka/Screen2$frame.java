@@ -745,7 +745,7 @@ public class Screen2$frame extends ModuleBody
       // apply1 is called directly.
       if (!(arg instanceof Symbol))
       {
-        // A nonzero result rejects the call. The codes in match4 step down by one for each later
+        // A nonzero result rejects the call. The codes in match4 rise by one for each later
         // argument position.
         i = -786431;
         break;
@@ -811,9 +811,6 @@ public class Screen2$frame extends ModuleBody
         result = Values.empty;
         break;
       case 3: 
-        // The form is held in result only until the cast succeeds; result is overwritten with the
-        // lookup value.
-        result = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -825,10 +822,9 @@ public class Screen2$frame extends ModuleBody
           // a raw ClassCastException.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = ((Screen2)result).lookupInFormEnvironment(lookupSymbol);
+        result = this.$main.lookupInFormEnvironment(lookupSymbol);
         break;
       case 5: 
-        Screen2 screen = this.$main;
         Symbol boundSymbol;
         try
         {
@@ -840,7 +836,7 @@ public class Screen2$frame extends ModuleBody
         }
         // The boolean is boxed to the shared Boolean constants, because the procedure must return
         // an object.
-        result = screen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 10: 
         this.$main.addToFormDoAfterCreation(arg);
@@ -877,7 +873,6 @@ public class Screen2$frame extends ModuleBody
       switch (method.selector)
       {
       case 2: 
-        result = this.$main;
         Symbol formSymbol;
         try
         {
@@ -888,11 +883,10 @@ public class Screen2$frame extends ModuleBody
           // Only arg1 is checked. arg2 is stored as given, whatever its type.
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        ((Screen2)result).addToFormEnvironment(formSymbol, arg2);
+        this.$main.addToFormEnvironment(formSymbol, arg2);
         result = Values.empty;
         break;
       case 3: 
-        result = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -902,10 +896,9 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = ((Screen2)result).lookupInFormEnvironment(lookupSymbol, arg2);
+        result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
         break;
       case 6: 
-        result = this.$main;
         Symbol globalSymbol;
         try
         {
@@ -915,7 +908,7 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        ((Screen2)result).addToGlobalVarEnvironment(globalSymbol, arg2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
         result = Values.empty;
         break;
       case 7: 
@@ -1039,7 +1032,6 @@ public class Screen2$frame extends ModuleBody
         result = Values.empty;
         break;
       case 13: 
-        result = this.$main;
         Component component;
         try
         {
@@ -1080,7 +1072,7 @@ public class Screen2$frame extends ModuleBody
         }
         // dispatchEvent's boolean result is boxed, so callers receive Boolean.TRUE or
         // Boolean.FALSE.
-        result = ((Screen2)result).dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
         break;
       default: 
         result = super.apply4(method, arg1, arg2, arg3, arg4);

@@ -207,7 +207,6 @@ public class Screen4$frame extends ModuleBody {
                 default:
                     return super.apply1(moduleMethod, arg1);
                 case 3: {
-                    Screen4 screen = this.$main;
                     Symbol symbol;
                     try {
                         // The cast is repeated even though match1 already checked the type,
@@ -218,10 +217,9 @@ public class Screen4$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 5: {
-                    Screen4 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -230,7 +228,7 @@ public class Screen4$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants, so callers get a
                     // Scheme true or false object.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 10:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -296,18 +294,16 @@ public class Screen4$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 2: {
-                    Screen4 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 3: {
-                    Screen4 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -316,7 +312,7 @@ public class Screen4$frame extends ModuleBody {
                     }
                     // This is the two-argument form of lookup-in-form-environment. The second
                     // argument is passed along with the symbol.
-                    return screen.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 4:
                 case 5:
@@ -328,14 +324,13 @@ public class Screen4$frame extends ModuleBody {
                 default:
                     return super.apply2(moduleMethod, arg1, arg2);
                 case 6: {
-                    Screen4 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 7:
@@ -402,7 +397,6 @@ public class Screen4$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 13: {
-                    Screen4 screen = this.$main;
                     Component component;
                     // Each argument is cast in turn, and the first failure reports its own
                     // position from 1 to 4. Later casts are not reached.
@@ -430,7 +424,7 @@ public class Screen4$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result of dispatchEvent is boxed for the Scheme caller.
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -458,7 +452,7 @@ public class Screen4$frame extends ModuleBody {
             default:
                 return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
             case 13:
-                // The checks stop at the first failing argument. The return code goes down by one
+                // The checks stop at the first failing argument. The return code rises by one
                 // for each later position, from -786431 for argument 1 to -786428 for argument 4.
                 // Values for earlier arguments may already be stored in ctx when a later check
                 // fails.
