@@ -307,116 +307,116 @@ public class Screen2 extends Form implements Runnable {
    */
   public Screen2() {
     ModuleInfo.register(this);
-    Screen2$frame localFrame = new Screen2$frame();
-    localFrame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 1, SYM_ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 7, SYM_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 8, SYM_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(localFrame, 11, SYM_SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod(localFrame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localFrame, 13, SYM_DISPATCH_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localFrame, 14, SYM_LOOKUP_HANDLER, 8194);
-    globalVarValueThunk = new ModuleMethod(localFrame, 15, null, 0);
-    this.$define = new ModuleMethod(localFrame, 16, "$define", 0);
-    screen2Init = new ModuleMethod(localFrame, 17, null, 0);
-    backThunk = new ModuleMethod(localFrame, 18, null, 0);
-    backRepl = new ModuleMethod(localFrame, 19, SYM_P_BACK, 0);
-    backBody = new ModuleMethod(localFrame, 20, SYM_P_BACK, 0);
-    loadBackgroundThunk = new ModuleMethod(localFrame, 21, null, 0);
-    loadBackgroundRepl = new ModuleMethod(localFrame, 22, SYM_P_LOAD_BACKGROUND, 0);
-    loadBackgroundBody = new ModuleMethod(localFrame, 23, SYM_P_LOAD_BACKGROUND, 0);
-    loadSettingsThunk = new ModuleMethod(localFrame, 24, null, 0);
-    loadSettingsRepl = new ModuleMethod(localFrame, 25, SYM_P_LOAD_SETTINGS, 0);
-    loadSettingsBody = new ModuleMethod(localFrame, 26, SYM_P_LOAD_SETTINGS, 0);
-    saveSettingsThunk = new ModuleMethod(localFrame, 27, null, 0);
-    saveSettingsRepl = new ModuleMethod(localFrame, 28, SYM_P_SAVE_SETTINGS, 0);
-    saveSettingsBody = new ModuleMethod(localFrame, 29, SYM_P_SAVE_SETTINGS, 0);
-    exitThunk = new ModuleMethod(localFrame, 30, null, 0);
-    exitRepl = new ModuleMethod(localFrame, 31, SYM_P_EXIT, 0);
-    exitBody = new ModuleMethod(localFrame, 32, SYM_P_EXIT, 0);
-    this.Screen2$BackPressed = new ModuleMethod(localFrame, 33, SYM_SCREEN2_BACK_PRESSED, 0);
-    this.Screen2$OtherScreenClosed = new ModuleMethod(localFrame, 34, SYM_SCREEN2_OTHER_SCREEN_CLOSED, 8194);
-    this.Screen2$Initialize = new ModuleMethod(localFrame, 35, SYM_SCREEN2_INITIALIZE, 0);
-    x1Thunk = new ModuleMethod(localFrame, 36, null, 0);
-    x1Init = new ModuleMethod(localFrame, 37, null, 0);
-    x2Thunk = new ModuleMethod(localFrame, 38, null, 0);
-    x2Init = new ModuleMethod(localFrame, 39, null, 0);
-    button1Thunk = new ModuleMethod(localFrame, 40, null, 0);
-    button1Init = new ModuleMethod(localFrame, 41, null, 0);
-    this.Button1$Click = new ModuleMethod(localFrame, 42, SYM_BUTTON1_CLICK, 0);
-    x3Thunk = new ModuleMethod(localFrame, 43, null, 0);
-    x3Init = new ModuleMethod(localFrame, 44, null, 0);
-    canvas10Thunk = new ModuleMethod(localFrame, 45, null, 0);
-    canvas10Init = new ModuleMethod(localFrame, 46, null, 0);
-    this.Canvas10$Flung = new ModuleMethod(localFrame, 47, SYM_CANVAS10_FLUNG, 28679);
-    button4Thunk = new ModuleMethod(localFrame, 48, null, 0);
-    button4Init = new ModuleMethod(localFrame, 49, null, 0);
-    this.Button4$Click = new ModuleMethod(localFrame, 50, SYM_BUTTON4_CLICK, 0);
-    canvas2Thunk = new ModuleMethod(localFrame, 51, null, 0);
-    canvas2Init = new ModuleMethod(localFrame, 52, null, 0);
-    this.Canvas2$Flung = new ModuleMethod(localFrame, 53, SYM_CANVAS2_FLUNG, 28679);
-    button3Thunk = new ModuleMethod(localFrame, 54, null, 0);
-    button3Init = new ModuleMethod(localFrame, 55, null, 0);
-    this.Button3$Click = new ModuleMethod(localFrame, 56, SYM_BUTTON3_CLICK, 0);
-    x4Thunk = new ModuleMethod(localFrame, 57, null, 0);
-    x4Init = new ModuleMethod(localFrame, 58, null, 0);
-    canvas11Thunk = new ModuleMethod(localFrame, 59, null, 0);
-    canvas11Init = new ModuleMethod(localFrame, 60, null, 0);
-    this.Canvas11$Flung = new ModuleMethod(localFrame, 61, SYM_CANVAS11_FLUNG, 28679);
-    x5Thunk = new ModuleMethod(localFrame, 62, null, 0);
-    x5Init = new ModuleMethod(localFrame, 63, null, 0);
-    canvas8Thunk = new ModuleMethod(localFrame, 64, null, 0);
-    canvas8Init = new ModuleMethod(localFrame, 65, null, 0);
-    this.Canvas8$Flung = new ModuleMethod(localFrame, 66, SYM_CANVAS8_FLUNG, 28679);
-    checkBox1Thunk = new ModuleMethod(localFrame, 67, null, 0);
-    checkBox1Init = new ModuleMethod(localFrame, 68, null, 0);
-    this.CheckBox1$Changed = new ModuleMethod(localFrame, 69, SYM_CHECKBOX1_CHANGED, 0);
-    canvas9Thunk = new ModuleMethod(localFrame, 70, null, 0);
-    canvas9Init = new ModuleMethod(localFrame, 71, null, 0);
-    this.Canvas9$Flung = new ModuleMethod(localFrame, 72, SYM_CANVAS9_FLUNG, 28679);
-    x6Thunk = new ModuleMethod(localFrame, 73, null, 0);
-    x6Init = new ModuleMethod(localFrame, 74, null, 0);
-    canvas5Thunk = new ModuleMethod(localFrame, 75, null, 0);
-    canvas5Init = new ModuleMethod(localFrame, 76, null, 0);
-    this.Canvas5$Flung = new ModuleMethod(localFrame, 77, SYM_CANVAS5_FLUNG, 28679);
-    x7Thunk = new ModuleMethod(localFrame, 78, null, 0);
-    x7Init = new ModuleMethod(localFrame, 79, null, 0);
-    canvas6Thunk = new ModuleMethod(localFrame, 80, null, 0);
-    canvas6Init = new ModuleMethod(localFrame, 81, null, 0);
-    this.Canvas6$Flung = new ModuleMethod(localFrame, 82, SYM_CANVAS6_FLUNG, 28679);
-    x8Thunk = new ModuleMethod(localFrame, 83, null, 0);
-    x8Init = new ModuleMethod(localFrame, 84, null, 0);
-    canvas7Thunk = new ModuleMethod(localFrame, 85, null, 0);
-    canvas7Init = new ModuleMethod(localFrame, 86, null, 0);
-    this.Canvas7$Flung = new ModuleMethod(localFrame, 87, SYM_CANVAS7_FLUNG, 28679);
-    canvas1Thunk = new ModuleMethod(localFrame, 88, null, 0);
-    canvas1Init = new ModuleMethod(localFrame, 89, null, 0);
-    this.Canvas1$Flung = new ModuleMethod(localFrame, 90, SYM_CANVAS1_FLUNG, 28679);
-    x9Thunk = new ModuleMethod(localFrame, 91, null, 0);
-    x9Init = new ModuleMethod(localFrame, 92, null, 0);
-    canvas3Thunk = new ModuleMethod(localFrame, 93, null, 0);
-    canvas3Init = new ModuleMethod(localFrame, 94, null, 0);
-    this.Canvas3$Flung = new ModuleMethod(localFrame, 95, SYM_CANVAS3_FLUNG, 28679);
-    button2Thunk = new ModuleMethod(localFrame, 96, null, 0);
-    button2Init = new ModuleMethod(localFrame, 97, null, 0);
-    this.Button2$Click = new ModuleMethod(localFrame, 98, SYM_BUTTON2_CLICK, 0);
-    canvas4Thunk = new ModuleMethod(localFrame, 99, null, 0);
-    canvas4Init = new ModuleMethod(localFrame, 100, null, 0);
-    this.Canvas4$Flung = new ModuleMethod(localFrame, 101, SYM_CANVAS4_FLUNG, 28679);
-    x10Thunk = new ModuleMethod(localFrame, 102, null, 0);
-    x10Init = new ModuleMethod(localFrame, 103, null, 0);
-    x11Thunk = new ModuleMethod(localFrame, 104, null, 0);
-    x11Init = new ModuleMethod(localFrame, 105, null, 0);
-    x12Thunk = new ModuleMethod(localFrame, 106, null, 0);
-    x12Init = new ModuleMethod(localFrame, 107, null, 0);
-    x13Thunk = new ModuleMethod(localFrame, 108, null, 0);
-    x13Init = new ModuleMethod(localFrame, 109, null, 0);
+    Screen2$frame frame = new Screen2$frame();
+    frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
+    globalVarValueThunk = new ModuleMethod(frame, 15, null, 0);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    screen2Init = new ModuleMethod(frame, 17, null, 0);
+    backThunk = new ModuleMethod(frame, 18, null, 0);
+    backRepl = new ModuleMethod(frame, 19, SYM_P_BACK, 0);
+    backBody = new ModuleMethod(frame, 20, SYM_P_BACK, 0);
+    loadBackgroundThunk = new ModuleMethod(frame, 21, null, 0);
+    loadBackgroundRepl = new ModuleMethod(frame, 22, SYM_P_LOAD_BACKGROUND, 0);
+    loadBackgroundBody = new ModuleMethod(frame, 23, SYM_P_LOAD_BACKGROUND, 0);
+    loadSettingsThunk = new ModuleMethod(frame, 24, null, 0);
+    loadSettingsRepl = new ModuleMethod(frame, 25, SYM_P_LOAD_SETTINGS, 0);
+    loadSettingsBody = new ModuleMethod(frame, 26, SYM_P_LOAD_SETTINGS, 0);
+    saveSettingsThunk = new ModuleMethod(frame, 27, null, 0);
+    saveSettingsRepl = new ModuleMethod(frame, 28, SYM_P_SAVE_SETTINGS, 0);
+    saveSettingsBody = new ModuleMethod(frame, 29, SYM_P_SAVE_SETTINGS, 0);
+    exitThunk = new ModuleMethod(frame, 30, null, 0);
+    exitRepl = new ModuleMethod(frame, 31, SYM_P_EXIT, 0);
+    exitBody = new ModuleMethod(frame, 32, SYM_P_EXIT, 0);
+    this.Screen2$BackPressed = new ModuleMethod(frame, 33, SYM_SCREEN2_BACK_PRESSED, 0);
+    this.Screen2$OtherScreenClosed = new ModuleMethod(frame, 34, SYM_SCREEN2_OTHER_SCREEN_CLOSED, 8194);
+    this.Screen2$Initialize = new ModuleMethod(frame, 35, SYM_SCREEN2_INITIALIZE, 0);
+    x1Thunk = new ModuleMethod(frame, 36, null, 0);
+    x1Init = new ModuleMethod(frame, 37, null, 0);
+    x2Thunk = new ModuleMethod(frame, 38, null, 0);
+    x2Init = new ModuleMethod(frame, 39, null, 0);
+    button1Thunk = new ModuleMethod(frame, 40, null, 0);
+    button1Init = new ModuleMethod(frame, 41, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 42, SYM_BUTTON1_CLICK, 0);
+    x3Thunk = new ModuleMethod(frame, 43, null, 0);
+    x3Init = new ModuleMethod(frame, 44, null, 0);
+    canvas10Thunk = new ModuleMethod(frame, 45, null, 0);
+    canvas10Init = new ModuleMethod(frame, 46, null, 0);
+    this.Canvas10$Flung = new ModuleMethod(frame, 47, SYM_CANVAS10_FLUNG, 28679);
+    button4Thunk = new ModuleMethod(frame, 48, null, 0);
+    button4Init = new ModuleMethod(frame, 49, null, 0);
+    this.Button4$Click = new ModuleMethod(frame, 50, SYM_BUTTON4_CLICK, 0);
+    canvas2Thunk = new ModuleMethod(frame, 51, null, 0);
+    canvas2Init = new ModuleMethod(frame, 52, null, 0);
+    this.Canvas2$Flung = new ModuleMethod(frame, 53, SYM_CANVAS2_FLUNG, 28679);
+    button3Thunk = new ModuleMethod(frame, 54, null, 0);
+    button3Init = new ModuleMethod(frame, 55, null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 56, SYM_BUTTON3_CLICK, 0);
+    x4Thunk = new ModuleMethod(frame, 57, null, 0);
+    x4Init = new ModuleMethod(frame, 58, null, 0);
+    canvas11Thunk = new ModuleMethod(frame, 59, null, 0);
+    canvas11Init = new ModuleMethod(frame, 60, null, 0);
+    this.Canvas11$Flung = new ModuleMethod(frame, 61, SYM_CANVAS11_FLUNG, 28679);
+    x5Thunk = new ModuleMethod(frame, 62, null, 0);
+    x5Init = new ModuleMethod(frame, 63, null, 0);
+    canvas8Thunk = new ModuleMethod(frame, 64, null, 0);
+    canvas8Init = new ModuleMethod(frame, 65, null, 0);
+    this.Canvas8$Flung = new ModuleMethod(frame, 66, SYM_CANVAS8_FLUNG, 28679);
+    checkBox1Thunk = new ModuleMethod(frame, 67, null, 0);
+    checkBox1Init = new ModuleMethod(frame, 68, null, 0);
+    this.CheckBox1$Changed = new ModuleMethod(frame, 69, SYM_CHECKBOX1_CHANGED, 0);
+    canvas9Thunk = new ModuleMethod(frame, 70, null, 0);
+    canvas9Init = new ModuleMethod(frame, 71, null, 0);
+    this.Canvas9$Flung = new ModuleMethod(frame, 72, SYM_CANVAS9_FLUNG, 28679);
+    x6Thunk = new ModuleMethod(frame, 73, null, 0);
+    x6Init = new ModuleMethod(frame, 74, null, 0);
+    canvas5Thunk = new ModuleMethod(frame, 75, null, 0);
+    canvas5Init = new ModuleMethod(frame, 76, null, 0);
+    this.Canvas5$Flung = new ModuleMethod(frame, 77, SYM_CANVAS5_FLUNG, 28679);
+    x7Thunk = new ModuleMethod(frame, 78, null, 0);
+    x7Init = new ModuleMethod(frame, 79, null, 0);
+    canvas6Thunk = new ModuleMethod(frame, 80, null, 0);
+    canvas6Init = new ModuleMethod(frame, 81, null, 0);
+    this.Canvas6$Flung = new ModuleMethod(frame, 82, SYM_CANVAS6_FLUNG, 28679);
+    x8Thunk = new ModuleMethod(frame, 83, null, 0);
+    x8Init = new ModuleMethod(frame, 84, null, 0);
+    canvas7Thunk = new ModuleMethod(frame, 85, null, 0);
+    canvas7Init = new ModuleMethod(frame, 86, null, 0);
+    this.Canvas7$Flung = new ModuleMethod(frame, 87, SYM_CANVAS7_FLUNG, 28679);
+    canvas1Thunk = new ModuleMethod(frame, 88, null, 0);
+    canvas1Init = new ModuleMethod(frame, 89, null, 0);
+    this.Canvas1$Flung = new ModuleMethod(frame, 90, SYM_CANVAS1_FLUNG, 28679);
+    x9Thunk = new ModuleMethod(frame, 91, null, 0);
+    x9Init = new ModuleMethod(frame, 92, null, 0);
+    canvas3Thunk = new ModuleMethod(frame, 93, null, 0);
+    canvas3Init = new ModuleMethod(frame, 94, null, 0);
+    this.Canvas3$Flung = new ModuleMethod(frame, 95, SYM_CANVAS3_FLUNG, 28679);
+    button2Thunk = new ModuleMethod(frame, 96, null, 0);
+    button2Init = new ModuleMethod(frame, 97, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 98, SYM_BUTTON2_CLICK, 0);
+    canvas4Thunk = new ModuleMethod(frame, 99, null, 0);
+    canvas4Init = new ModuleMethod(frame, 100, null, 0);
+    this.Canvas4$Flung = new ModuleMethod(frame, 101, SYM_CANVAS4_FLUNG, 28679);
+    x10Thunk = new ModuleMethod(frame, 102, null, 0);
+    x10Init = new ModuleMethod(frame, 103, null, 0);
+    x11Thunk = new ModuleMethod(frame, 104, null, 0);
+    x11Init = new ModuleMethod(frame, 105, null, 0);
+    x12Thunk = new ModuleMethod(frame, 106, null, 0);
+    x12Init = new ModuleMethod(frame, 107, null, 0);
+    x13Thunk = new ModuleMethod(frame, 108, null, 0);
+    x13Init = new ModuleMethod(frame, 109, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name)
@@ -427,20 +427,20 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer previousConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable error;
     try
     {
-      run(localCallContext);
+      run(context);
       error = null;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      error = localThrowable;
+      error = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, error, localConsumer);
+    ModuleBody.runCleanup(context, error, previousConsumer);
   }
 
   // In the REPL everything is applied at once; otherwise it is queued and applied in $define.
@@ -1578,11 +1578,11 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
@@ -1825,16 +1825,16 @@ public class Screen2 extends Form implements Runnable {
       NUMBER_ARGS = LList.list2(SYM_TYPE_NUMBER, SYM_TYPE_NUMBER);
       SETTINGS_TAG = "2";
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared$)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(undeclared$);
     }
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
     throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 }

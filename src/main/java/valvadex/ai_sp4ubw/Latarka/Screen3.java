@@ -280,70 +280,70 @@ public class Screen3 extends Form implements Runnable {
    */
   public Screen3() {
     ModuleInfo.register(this);
-    Screen3$frame localFrame = new Screen3$frame();
-    localFrame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 1, SYM_ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 7, SYM_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 8, SYM_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(localFrame, 11, SYM_SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod(localFrame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localFrame, 13, SYM_DISPATCH_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localFrame, 14, SYM_LOOKUP_HANDLER, 8194);
+    Screen3$frame frame = new Screen3$frame();
+    frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // Selector 15 has no name. It serves as the value thunk for the extra global variable added in
     // $define.
-    ModuleMethod globalVarValueMethod = new ModuleMethod(localFrame, 15, null, 0);
+    ModuleMethod globalVarValueMethod = new ModuleMethod(frame, 15, null, 0);
     globalVarValueMethod.setProperty("source-location", "/tmp/runtime5833148762882384200.scm:541");
     globalVarValueThunk = globalVarValueMethod;
-    this.$define = new ModuleMethod(localFrame, 16, "$define", 0);
-    screen3Init = new ModuleMethod(localFrame, 17, null, 0);
-    this.Screen3$OtherScreenClosed = new ModuleMethod(localFrame, 18, SYM_SCREEN3_OTHER_SCREEN_CLOSED, 8194);
-    this.Screen3$Initialize = new ModuleMethod(localFrame, 19, SYM_SCREEN3_INITIALIZE, 0);
-    this.Screen3$BackPressed = new ModuleMethod(localFrame, 20, SYM_SCREEN3_BACK_PRESSED, 0);
-    horizontalArrangement3Thunk = new ModuleMethod(localFrame, 21, null, 0);
-    horizontalArrangement3Init = new ModuleMethod(localFrame, 22, null, 0);
-    horizontalArrangement1Thunk = new ModuleMethod(localFrame, 23, null, 0);
-    horizontalArrangement1Init = new ModuleMethod(localFrame, 24, null, 0);
-    button1Thunk = new ModuleMethod(localFrame, 25, null, 0);
-    button1Init = new ModuleMethod(localFrame, 26, null, 0);
-    this.Button1$Click = new ModuleMethod(localFrame, 27, SYM_BUTTON1_CLICK, 0);
-    canvas1Thunk = new ModuleMethod(localFrame, 28, null, 0);
-    canvas1Init = new ModuleMethod(localFrame, 29, null, 0);
-    this.Canvas1$Flung = new ModuleMethod(localFrame, 30, SYM_CANVAS1_FLUNG, 28679);
-    horizontalArrangement2Thunk = new ModuleMethod(localFrame, 31, null, 0);
-    horizontalArrangement2Init = new ModuleMethod(localFrame, 32, null, 0);
-    canvas3Thunk = new ModuleMethod(localFrame, 33, null, 0);
-    canvas3Init = new ModuleMethod(localFrame, 34, null, 0);
-    this.Canvas3$Flung = new ModuleMethod(localFrame, 35, SYM_CANVAS3_FLUNG, 28679);
-    verticalArrangement1Thunk = new ModuleMethod(localFrame, 36, null, 0);
-    verticalArrangement1Init = new ModuleMethod(localFrame, 37, null, 0);
-    canvas6Thunk = new ModuleMethod(localFrame, 38, null, 0);
-    canvas6Init = new ModuleMethod(localFrame, 39, null, 0);
-    this.Canvas6$Flung = new ModuleMethod(localFrame, 40, SYM_CANVAS6_FLUNG, 28679);
-    canvas2Thunk = new ModuleMethod(localFrame, 41, null, 0);
-    canvas2Init = new ModuleMethod(localFrame, 42, null, 0);
-    this.Canvas2$Flung = new ModuleMethod(localFrame, 43, SYM_CANVAS2_FLUNG, 28679);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    screen3Init = new ModuleMethod(frame, 17, null, 0);
+    this.Screen3$OtherScreenClosed = new ModuleMethod(frame, 18, SYM_SCREEN3_OTHER_SCREEN_CLOSED, 8194);
+    this.Screen3$Initialize = new ModuleMethod(frame, 19, SYM_SCREEN3_INITIALIZE, 0);
+    this.Screen3$BackPressed = new ModuleMethod(frame, 20, SYM_SCREEN3_BACK_PRESSED, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+    button1Thunk = new ModuleMethod(frame, 25, null, 0);
+    button1Init = new ModuleMethod(frame, 26, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 27, SYM_BUTTON1_CLICK, 0);
+    canvas1Thunk = new ModuleMethod(frame, 28, null, 0);
+    canvas1Init = new ModuleMethod(frame, 29, null, 0);
+    this.Canvas1$Flung = new ModuleMethod(frame, 30, SYM_CANVAS1_FLUNG, 28679);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 32, null, 0);
+    canvas3Thunk = new ModuleMethod(frame, 33, null, 0);
+    canvas3Init = new ModuleMethod(frame, 34, null, 0);
+    this.Canvas3$Flung = new ModuleMethod(frame, 35, SYM_CANVAS3_FLUNG, 28679);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 36, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 37, null, 0);
+    canvas6Thunk = new ModuleMethod(frame, 38, null, 0);
+    canvas6Init = new ModuleMethod(frame, 39, null, 0);
+    this.Canvas6$Flung = new ModuleMethod(frame, 40, SYM_CANVAS6_FLUNG, 28679);
+    canvas2Thunk = new ModuleMethod(frame, 41, null, 0);
+    canvas2Init = new ModuleMethod(frame, 42, null, 0);
+    this.Canvas2$Flung = new ModuleMethod(frame, 43, SYM_CANVAS2_FLUNG, 28679);
     // Touched passes three arguments, while every Flung handler here takes seven.
-    this.Canvas2$Touched = new ModuleMethod(localFrame, 44, SYM_CANVAS2_TOUCHED, 12291);
-    verticalArrangement2Thunk = new ModuleMethod(localFrame, 45, null, 0);
-    verticalArrangement2Init = new ModuleMethod(localFrame, 46, null, 0);
-    canvas7Thunk = new ModuleMethod(localFrame, 47, null, 0);
-    canvas7Init = new ModuleMethod(localFrame, 48, null, 0);
-    this.Canvas7$Flung = new ModuleMethod(localFrame, 49, SYM_CANVAS7_FLUNG, 28679);
-    button2Thunk = new ModuleMethod(localFrame, 50, null, 0);
-    button2Init = new ModuleMethod(localFrame, 51, null, 0);
-    this.Button2$Click = new ModuleMethod(localFrame, 52, SYM_BUTTON2_CLICK, 0);
-    canvas4Thunk = new ModuleMethod(localFrame, 53, null, 0);
-    canvas4Init = new ModuleMethod(localFrame, 54, null, 0);
-    this.Canvas4$Flung = new ModuleMethod(localFrame, 55, SYM_CANVAS4_FLUNG, 28679);
-    canvas5Thunk = new ModuleMethod(localFrame, 56, null, 0);
-    canvas5Init = new ModuleMethod(localFrame, 57, null, 0);
-    this.Canvas5$Flung = new ModuleMethod(localFrame, 58, SYM_CANVAS5_FLUNG, 28679);
+    this.Canvas2$Touched = new ModuleMethod(frame, 44, SYM_CANVAS2_TOUCHED, 12291);
+    verticalArrangement2Thunk = new ModuleMethod(frame, 45, null, 0);
+    verticalArrangement2Init = new ModuleMethod(frame, 46, null, 0);
+    canvas7Thunk = new ModuleMethod(frame, 47, null, 0);
+    canvas7Init = new ModuleMethod(frame, 48, null, 0);
+    this.Canvas7$Flung = new ModuleMethod(frame, 49, SYM_CANVAS7_FLUNG, 28679);
+    button2Thunk = new ModuleMethod(frame, 50, null, 0);
+    button2Init = new ModuleMethod(frame, 51, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 52, SYM_BUTTON2_CLICK, 0);
+    canvas4Thunk = new ModuleMethod(frame, 53, null, 0);
+    canvas4Init = new ModuleMethod(frame, 54, null, 0);
+    this.Canvas4$Flung = new ModuleMethod(frame, 55, SYM_CANVAS4_FLUNG, 28679);
+    canvas5Thunk = new ModuleMethod(frame, 56, null, 0);
+    canvas5Init = new ModuleMethod(frame, 57, null, 0);
+    this.Canvas5$Flung = new ModuleMethod(frame, 58, SYM_CANVAS5_FLUNG, 28679);
   }
   
   /**
@@ -388,20 +388,20 @@ public class Screen3 extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer previousConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable error;
     try
     {
-      run(localCallContext);
+      run(context);
       error = null;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      error = localThrowable;
+      error = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, error, localConsumer);
+    ModuleBody.runCleanup(context, error, previousConsumer);
   }
   
   // In the REPL everything is applied at once; otherwise it is queued and applied in $define.
@@ -1209,11 +1209,11 @@ public class Screen3 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
@@ -1548,9 +1548,9 @@ public class Screen3 extends Form implements Runnable {
       SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       SYM_SCREEN3 = (SimpleSymbol)new SimpleSymbol("Screen3").readResolve();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared$)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(undeclared$);
     }
   }
   
@@ -1559,9 +1559,9 @@ public class Screen3 extends Form implements Runnable {
    * RuntimeException return is never produced; it only lets callers write "throw rethrow$(...)".
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
     throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 }

@@ -235,76 +235,76 @@ public class Screen4 extends Form implements Runnable {
    */
   public Screen4() {
     ModuleInfo.register(this);
-    Screen4$frame localFrame = new Screen4$frame();
-    localFrame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 1, SYM_ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 7, SYM_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 8, SYM_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(localFrame, 11, SYM_SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod(localFrame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localFrame, 13, SYM_DISPATCH_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localFrame, 14, SYM_LOOKUP_HANDLER, 8194);
-    globalVarValueThunk = new ModuleMethod(localFrame, 15, null, 0);
-    this.$define = new ModuleMethod(localFrame, 16, "$define", 0);
-    screen4Init = new ModuleMethod(localFrame, 17, null, 0);
-    backgroundValueThunk = new ModuleMethod(localFrame, 18, null, 0);
-    tagValueThunk = new ModuleMethod(localFrame, 19, null, 0);
-    setBackgroundThunk = new ModuleMethod(localFrame, 20, null, 0);
-    setBackgroundRepl = new ModuleMethod(localFrame, 21, SYM_P_SET_BACKGROUND, 0);
-    setBackgroundBody = new ModuleMethod(localFrame, 22, SYM_P_SET_BACKGROUND, 0);
-    this.Screen4$Initialize = new ModuleMethod(localFrame, 23, SYM_SCREEN4_INITIALIZE, 0);
-    y1Thunk = new ModuleMethod(localFrame, 24, null, 0);
-    y1Init = new ModuleMethod(localFrame, 25, null, 0);
-    y2Thunk = new ModuleMethod(localFrame, 26, null, 0);
-    y2Init = new ModuleMethod(localFrame, 27, null, 0);
-    y3Thunk = new ModuleMethod(localFrame, 28, null, 0);
-    y3Init = new ModuleMethod(localFrame, 29, null, 0);
-    canvas1Thunk = new ModuleMethod(localFrame, 30, null, 0);
-    canvas1Init = new ModuleMethod(localFrame, 31, null, 0);
-    this.Canvas1$Touched = new ModuleMethod(localFrame, 32, SYM_CANVAS1_TOUCHED, 12291);
-    canvas4Thunk = new ModuleMethod(localFrame, 33, null, 0);
-    canvas4Init = new ModuleMethod(localFrame, 34, null, 0);
-    this.Canvas4$Touched = new ModuleMethod(localFrame, 35, SYM_CANVAS4_TOUCHED, 12291);
-    canvas5Thunk = new ModuleMethod(localFrame, 36, null, 0);
-    canvas5Init = new ModuleMethod(localFrame, 37, null, 0);
-    this.Canvas5$Touched = new ModuleMethod(localFrame, 38, SYM_CANVAS5_TOUCHED, 12291);
-    canvas6Thunk = new ModuleMethod(localFrame, 39, null, 0);
-    canvas6Init = new ModuleMethod(localFrame, 40, null, 0);
-    this.Canvas6$Touched = new ModuleMethod(localFrame, 41, SYM_CANVAS6_TOUCHED, 12291);
-    canvas8Thunk = new ModuleMethod(localFrame, 42, null, 0);
-    canvas8Init = new ModuleMethod(localFrame, 43, null, 0);
-    this.Canvas8$Touched = new ModuleMethod(localFrame, 44, SYM_CANVAS8_TOUCHED, 12291);
-    imagePicker1Thunk = new ModuleMethod(localFrame, 45, null, 0);
-    imagePicker1Init = new ModuleMethod(localFrame, 46, null, 0);
-    this.ImagePicker1$AfterPicking = new ModuleMethod(localFrame, 47, SYM_IMAGE_PICKER1_AFTER_PICKING, 0);
-    canvas3Thunk = new ModuleMethod(localFrame, 48, null, 0);
-    canvas3Init = new ModuleMethod(localFrame, 49, null, 0);
-    this.Canvas3$Touched = new ModuleMethod(localFrame, 50, SYM_CANVAS3_TOUCHED, 12291);
-    canvas2Thunk = new ModuleMethod(localFrame, 51, null, 0);
-    canvas2Init = new ModuleMethod(localFrame, 52, null, 0);
-    this.Canvas2$Touched = new ModuleMethod(localFrame, 53, SYM_CANVAS2_TOUCHED, 12291);
-    canvas7Thunk = new ModuleMethod(localFrame, 54, null, 0);
-    canvas7Init = new ModuleMethod(localFrame, 55, null, 0);
-    this.Canvas7$Touched = new ModuleMethod(localFrame, 56, SYM_CANVAS7_TOUCHED, 12291);
-    y4Thunk = new ModuleMethod(localFrame, 57, null, 0);
-    y4Init = new ModuleMethod(localFrame, 58, null, 0);
-    y5Thunk = new ModuleMethod(localFrame, 59, null, 0);
-    y5Init = new ModuleMethod(localFrame, 60, null, 0);
-    y6Thunk = new ModuleMethod(localFrame, 61, null, 0);
-    y6Init = new ModuleMethod(localFrame, 62, null, 0);
-    y7Thunk = new ModuleMethod(localFrame, 63, null, 0);
-    y7Init = new ModuleMethod(localFrame, 64, null, 0);
-    button1Thunk = new ModuleMethod(localFrame, 65, null, 0);
-    button1Init = new ModuleMethod(localFrame, 66, null, 0);
-    this.Button1$Click = new ModuleMethod(localFrame, 67, SYM_BUTTON1_CLICK, 0);
-    y8Thunk = new ModuleMethod(localFrame, 68, null, 0);
-    y8Init = new ModuleMethod(localFrame, 69, null, 0);
+    Screen4$frame frame = new Screen4$frame();
+    frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
+    globalVarValueThunk = new ModuleMethod(frame, 15, null, 0);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    screen4Init = new ModuleMethod(frame, 17, null, 0);
+    backgroundValueThunk = new ModuleMethod(frame, 18, null, 0);
+    tagValueThunk = new ModuleMethod(frame, 19, null, 0);
+    setBackgroundThunk = new ModuleMethod(frame, 20, null, 0);
+    setBackgroundRepl = new ModuleMethod(frame, 21, SYM_P_SET_BACKGROUND, 0);
+    setBackgroundBody = new ModuleMethod(frame, 22, SYM_P_SET_BACKGROUND, 0);
+    this.Screen4$Initialize = new ModuleMethod(frame, 23, SYM_SCREEN4_INITIALIZE, 0);
+    y1Thunk = new ModuleMethod(frame, 24, null, 0);
+    y1Init = new ModuleMethod(frame, 25, null, 0);
+    y2Thunk = new ModuleMethod(frame, 26, null, 0);
+    y2Init = new ModuleMethod(frame, 27, null, 0);
+    y3Thunk = new ModuleMethod(frame, 28, null, 0);
+    y3Init = new ModuleMethod(frame, 29, null, 0);
+    canvas1Thunk = new ModuleMethod(frame, 30, null, 0);
+    canvas1Init = new ModuleMethod(frame, 31, null, 0);
+    this.Canvas1$Touched = new ModuleMethod(frame, 32, SYM_CANVAS1_TOUCHED, 12291);
+    canvas4Thunk = new ModuleMethod(frame, 33, null, 0);
+    canvas4Init = new ModuleMethod(frame, 34, null, 0);
+    this.Canvas4$Touched = new ModuleMethod(frame, 35, SYM_CANVAS4_TOUCHED, 12291);
+    canvas5Thunk = new ModuleMethod(frame, 36, null, 0);
+    canvas5Init = new ModuleMethod(frame, 37, null, 0);
+    this.Canvas5$Touched = new ModuleMethod(frame, 38, SYM_CANVAS5_TOUCHED, 12291);
+    canvas6Thunk = new ModuleMethod(frame, 39, null, 0);
+    canvas6Init = new ModuleMethod(frame, 40, null, 0);
+    this.Canvas6$Touched = new ModuleMethod(frame, 41, SYM_CANVAS6_TOUCHED, 12291);
+    canvas8Thunk = new ModuleMethod(frame, 42, null, 0);
+    canvas8Init = new ModuleMethod(frame, 43, null, 0);
+    this.Canvas8$Touched = new ModuleMethod(frame, 44, SYM_CANVAS8_TOUCHED, 12291);
+    imagePicker1Thunk = new ModuleMethod(frame, 45, null, 0);
+    imagePicker1Init = new ModuleMethod(frame, 46, null, 0);
+    this.ImagePicker1$AfterPicking = new ModuleMethod(frame, 47, SYM_IMAGE_PICKER1_AFTER_PICKING, 0);
+    canvas3Thunk = new ModuleMethod(frame, 48, null, 0);
+    canvas3Init = new ModuleMethod(frame, 49, null, 0);
+    this.Canvas3$Touched = new ModuleMethod(frame, 50, SYM_CANVAS3_TOUCHED, 12291);
+    canvas2Thunk = new ModuleMethod(frame, 51, null, 0);
+    canvas2Init = new ModuleMethod(frame, 52, null, 0);
+    this.Canvas2$Touched = new ModuleMethod(frame, 53, SYM_CANVAS2_TOUCHED, 12291);
+    canvas7Thunk = new ModuleMethod(frame, 54, null, 0);
+    canvas7Init = new ModuleMethod(frame, 55, null, 0);
+    this.Canvas7$Touched = new ModuleMethod(frame, 56, SYM_CANVAS7_TOUCHED, 12291);
+    y4Thunk = new ModuleMethod(frame, 57, null, 0);
+    y4Init = new ModuleMethod(frame, 58, null, 0);
+    y5Thunk = new ModuleMethod(frame, 59, null, 0);
+    y5Init = new ModuleMethod(frame, 60, null, 0);
+    y6Thunk = new ModuleMethod(frame, 61, null, 0);
+    y6Init = new ModuleMethod(frame, 62, null, 0);
+    y7Thunk = new ModuleMethod(frame, 63, null, 0);
+    y7Init = new ModuleMethod(frame, 64, null, 0);
+    button1Thunk = new ModuleMethod(frame, 65, null, 0);
+    button1Init = new ModuleMethod(frame, 66, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 67, SYM_BUTTON1_CLICK, 0);
+    y8Thunk = new ModuleMethod(frame, 68, null, 0);
+    y8Init = new ModuleMethod(frame, 69, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name)
@@ -315,20 +315,20 @@ public class Screen4 extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer previousConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable error;
     try
     {
-      run(localCallContext);
+      run(context);
       error = null;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      error = localThrowable;
+      error = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, error, localConsumer);
+    ModuleBody.runCleanup(context, error, previousConsumer);
   }
 
   // In the REPL everything is applied at once; otherwise it is queued and applied in $define.
@@ -1031,11 +1031,11 @@ public class Screen4 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
@@ -1257,16 +1257,16 @@ public class Screen4 extends Form implements Runnable {
       BACKGROUND_7 = "Tlo-7.jpg";
       BACKGROUND_8 = "Tlo-8.jpg";
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared$)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(undeclared$);
     }
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
     throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 }
