@@ -450,10 +450,7 @@ public class Screen2 extends Form implements Runnable {
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(SYM_SCREEN2);
-    nameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(nameParts);
+    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_SCREEN2), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen2 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN2;
@@ -1505,19 +1502,13 @@ public class Screen2 extends Form implements Runnable {
 
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.form$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
     this.form$Mnenvironment.put(name, object);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1527,12 +1518,7 @@ public class Screen2 extends Form implements Runnable {
 
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.global$Mnvar$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1633,9 +1619,8 @@ public class Screen2 extends Form implements Runnable {
       }
       Screen2 = this;
       addToFormEnvironment(SYM_SCREEN2, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         eventPair = (Pair)rest;
         Object eventInfo = eventPair.getCar();
@@ -1646,9 +1631,8 @@ public class Screen2 extends Form implements Runnable {
       try
       {
         addToGlobalVars(SYM_NULL_VALUE, globalVarValueThunk);
-        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           varPair = (Pair)rest;
           Object varVal = varPair.getCar();

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -297,9 +296,8 @@ public class Screen3 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // Selector 15 has no name. It serves as the value thunk for the extra global variable added in
     // $define.
-    ModuleMethod globalVarValueMethod = new ModuleMethod(frame, 15, null, 0);
-    globalVarValueMethod.setProperty("source-location", "/tmp/runtime5833148762882384200.scm:541");
-    globalVarValueThunk = globalVarValueMethod;
+    globalVarValueThunk = new ModuleMethod(frame, 15, null, 0);
+    globalVarValueThunk.setProperty("source-location", "/tmp/runtime5833148762882384200.scm:541");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     screen3Init = new ModuleMethod(frame, 17, null, 0);
     this.Screen3$OtherScreenClosed = new ModuleMethod(frame, 18, SYM_SCREEN3_OTHER_SCREEN_CLOSED, 8194);
@@ -356,8 +354,6 @@ public class Screen3 extends Form implements Runnable {
     try
     {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       // Names are collected in reverse order by consing, then reversed in place, so the result
@@ -368,7 +364,7 @@ public class Screen3 extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable undeclared$)
     {
@@ -413,10 +409,7 @@ public class Screen3 extends Form implements Runnable {
     // Both environments are named after the form symbol. The global one gets the suffix
     // "-global-vars", so the two never share a name.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN3));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(SYM_SCREEN3);
-    nameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(nameParts);
+    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_SCREEN3), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again in $define once construction has run.
     Screen3 = null;
@@ -1107,20 +1100,14 @@ public class Screen3 extends Form implements Runnable {
    */
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.form$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
     this.form$Mnenvironment.put(name, object);
   }
   
   // Returns defaultValue when there is no form environment or the name is unbound in it.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1133,12 +1120,7 @@ public class Screen3 extends Form implements Runnable {
   
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.global$Mnvar$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
@@ -1286,9 +1268,8 @@ public class Screen3 extends Form implements Runnable {
       addToFormEnvironment(SYM_SCREEN3, this);
       // events$Mnto$Mnregister is built by consing, so it is walked newest first here.
       // Registration order does not affect which handler gets an event.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         eventPair = (Pair)rest;
         Object eventInfo = eventPair.getCar();
@@ -1303,9 +1284,8 @@ public class Screen3 extends Form implements Runnable {
         addToGlobalVars(SYM_NULL_VALUE, globalVarValueThunk);
         // The list is reversed so variables are evaluated in the order they were added. Each value
         // thunk runs once, and its result is stored under the variable's symbol.
-        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           varPair = (Pair)rest;
           Object varVal = varPair.getCar();
@@ -1432,11 +1412,9 @@ public class Screen3 extends Form implements Runnable {
       SYM_TYPE_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       TEXT_ARG_BUTTON2 = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1503955382010_0.2680785780451729-0/youngandroidproject/../src/valvadex/ai_exampleuser/Latarka/Screen3.yail", 839758);
       STR_BUTTON_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
-      // Only the low word of the two-word array is set, so the high word is 0. IntNum.make builds
-      // the value from both words.
-      int[] button2ColorWords = new int[2];
-      button2ColorWords[0] = -3355444;
-      INT_BUTTON2_COLOR = IntNum.make(button2ColorWords);
+      // The low word comes first. With a high word of 0, IntNum.make reads the low word as
+      // unsigned.
+      INT_BUTTON2_COLOR = IntNum.make(new int[] {-3355444, 0});
       SYM_TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       SYM_SHOW_FEEDBACK = (SimpleSymbol)new SimpleSymbol("ShowFeedback").readResolve();
       SYM_SHAPE = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
@@ -1500,9 +1478,7 @@ public class Screen3 extends Form implements Runnable {
       SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       SYM_BUTTON1_CLICK = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
       STR_BUTTON_CLASS_C = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button1ColorWords = new int[2];
-      button1ColorWords[0] = -7829368;
-      INT_BUTTON1_COLOR = IntNum.make(button1ColorWords);
+      INT_BUTTON1_COLOR = IntNum.make(new int[] {-7829368, 0});
       SYM_TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       SYM_IMAGE = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
       SYM_FONT_TYPEFACE = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
