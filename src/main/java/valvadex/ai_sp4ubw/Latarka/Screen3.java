@@ -140,7 +140,7 @@ public class Screen3 extends Form implements Runnable {
   public final ModuleMethod Screen3$BackPressed;
   public final ModuleMethod Button1$Click;
   static final FString STR_CANVAS_CLASS_A;
-  static final IntNum INT_WHITE_5;
+  static final IntNum INT_COLOR_NONE_5;
   static final SimpleSymbol SYM_CANVAS5;
   public final ModuleMethod Canvas1$Flung;
   static final FString STR_CANVAS_CLASS_B;
@@ -155,7 +155,7 @@ public class Screen3 extends Form implements Runnable {
   public final ModuleMethod Canvas4$Flung;
   public final ModuleMethod Canvas5$Flung;
   static final FString STR_CANVAS_CLASS_C;
-  static final IntNum INT_WHITE_4;
+  static final IntNum INT_COLOR_NONE_4;
   static final SimpleSymbol SYM_CANVAS4;
   static final FString STR_CANVAS_CLASS_D;
   static final SimpleSymbol SYM_BUTTON2_CLICK;
@@ -167,17 +167,17 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol SYM_SHOW_FEEDBACK;
   static final SimpleSymbol SYM_SHAPE;
   static final IntNum INT_24;
-  static final IntNum INT_WHITE_BUTTON2;
+  static final IntNum INT_COLOR_NONE_BUTTON2;
   static final SimpleSymbol SYM_BUTTON2;
   static final FString STR_BUTTON_CLASS_B;
   static final SimpleSymbol SYM_CANVAS7_FLUNG;
   static final PairWithPosition CANVAS7_FLUNG_ARGS;
   static final FString STR_CANVAS_CLASS_E;
-  static final IntNum INT_WHITE_7;
+  static final IntNum INT_COLOR_NONE_7;
   static final SimpleSymbol SYM_CANVAS7;
   static final FString STR_CANVAS_CLASS_F;
   static final FString STR_VA_CLASS_A;
-  static final IntNum INT_WHITE_VA2;
+  static final IntNum INT_COLOR_NONE_VA2;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
   static final FString STR_VA_CLASS_B;
   static final SimpleSymbol SYM_TOUCHED;
@@ -189,28 +189,28 @@ public class Screen3 extends Form implements Runnable {
   static final PairWithPosition CANVAS2_FLUNG_ARGS;
   static final FString STR_CANVAS_CLASS_G;
   static final IntNum INT_360;
-  static final IntNum INT_WHITE_CANVAS2;
+  static final IntNum INT_COLOR_NONE_CANVAS2;
   static final SimpleSymbol SYM_CANVAS2;
   static final FString STR_CANVAS_CLASS_H;
   static final SimpleSymbol SYM_CANVAS6_FLUNG;
   static final PairWithPosition CANVAS6_FLUNG_ARGS;
   static final FString STR_CANVAS_CLASS_I;
-  static final IntNum INT_WHITE_6;
+  static final IntNum INT_COLOR_NONE_6;
   static final SimpleSymbol SYM_CANVAS6;
   static final FString STR_CANVAS_CLASS_J;
   static final FString STR_VA_CLASS_C;
   static final IntNum INT_280;
-  static final IntNum INT_WHITE_VA1;
+  static final IntNum INT_COLOR_NONE_VA1;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
   static final FString STR_VA_CLASS_D;
   static final SimpleSymbol SYM_CANVAS3_FLUNG;
   static final PairWithPosition CANVAS3_FLUNG_ARGS;
   static final FString STR_CANVAS_CLASS_K;
-  static final IntNum INT_WHITE_3;
+  static final IntNum INT_COLOR_NONE_3;
   static final SimpleSymbol SYM_CANVAS3;
   static final FString STR_CANVAS_CLASS_L;
   static final FString STR_HA_CLASS_A;
-  static final IntNum INT_WHITE_HA2;
+  static final IntNum INT_COLOR_NONE_HA2;
   static final IntNum INT_2;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
@@ -220,7 +220,7 @@ public class Screen3 extends Form implements Runnable {
   static final PairWithPosition CANVAS1_FLUNG_ARGS;
   static final IntNum INT_0;
   static final FString STR_CANVAS_CLASS_M;
-  static final IntNum INT_WHITE_1;
+  static final IntNum INT_COLOR_NONE_1;
   static final SimpleSymbol SYM_CANVAS1;
   static final FString STR_CANVAS_CLASS_N;
   static final SimpleSymbol SYM_CLICK;
@@ -234,12 +234,12 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_BOOLEAN;
   static final SimpleSymbol SYM_FONT_BOLD;
-  static final IntNum INT_WHITE_BUTTON1;
+  static final IntNum INT_COLOR_NONE_BUTTON1;
   static final SimpleSymbol SYM_BUTTON1;
   static final FString STR_BUTTON_CLASS_D;
   static final FString STR_HA_CLASS_C;
   static final IntNum INT_40;
-  static final IntNum INT_WHITE_HA1;
+  static final IntNum INT_COLOR_NONE_HA1;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
   static final FString STR_HA_CLASS_D;
   static final FString STR_HA_CLASS_E;
@@ -247,7 +247,7 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol SYM_HEIGHT;
   static final IntNum INT_MINUS_2;
   static final SimpleSymbol SYM_WIDTH;
-  static final IntNum INT_WHITE_HA3;
+  static final IntNum INT_COLOR_NONE_HA3;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
   static final FString STR_HA_CLASS_F;
   static final SimpleSymbol SYM_BACK_PRESSED;
@@ -264,7 +264,7 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
   static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
   static final SimpleSymbol SYM_BACKGROUND_IMAGE;
-  static final IntNum INT_WHITE_SCREEN;
+  static final IntNum INT_COLOR_NONE_SCREEN;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final IntNum INT_3;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
@@ -423,7 +423,7 @@ public class Screen3 extends Form implements Runnable {
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_BACKGROUND_COLOR, INT_WHITE_SCREEN, SYM_TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_SCREEN, SYM_TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_BACKGROUND_IMAGE, "Tlo-1.jpg", SYM_TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TYPE_TEXT);
@@ -672,7 +672,7 @@ public class Screen3 extends Form implements Runnable {
   static Object initScreen3Properties()
   {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_BACKGROUND_COLOR, INT_WHITE_SCREEN, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_SCREEN, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_BACKGROUND_IMAGE, "Tlo-1.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TYPE_TEXT);
@@ -712,7 +712,7 @@ public class Screen3 extends Form implements Runnable {
   
   static Object initHorizontalArrangement3Properties()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_WHITE_HA3, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_HA3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_10, SYM_TYPE_NUMBER);
   }
@@ -724,28 +724,28 @@ public class Screen3 extends Form implements Runnable {
    */
   static Object initHorizontalArrangement3PropertiesAgain()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_WHITE_HA3, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_HA3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_10, SYM_TYPE_NUMBER);
   }
   
   static Object initHorizontalArrangement1Properties()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE_HA1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_HA1, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_40, SYM_TYPE_NUMBER);
   }
   
   static Object initHorizontalArrangement1PropertiesAgain()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE_HA1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_HA1, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_40, SYM_TYPE_NUMBER);
   }
   
   static Object initButton1Properties()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_WHITE_BUTTON1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_BUTTON1, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_14, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, INT_3, SYM_TYPE_NUMBER);
@@ -757,7 +757,7 @@ public class Screen3 extends Form implements Runnable {
   
   static Object initButton1PropertiesAgain()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_WHITE_BUTTON1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_BUTTON1, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_14, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, INT_3, SYM_TYPE_NUMBER);
@@ -775,14 +775,14 @@ public class Screen3 extends Form implements Runnable {
   
   static Object initCanvas1Properties()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, INT_WHITE_1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_1, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
   
   static Object initCanvas1PropertiesAgain()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, INT_WHITE_1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_1, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
@@ -810,7 +810,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_WHITE_HA2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_HA2, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
@@ -819,21 +819,21 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_WHITE_HA2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_HA2, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
   
   static Object initCanvas3Properties()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_BACKGROUND_COLOR, INT_WHITE_3, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
   
   static Object initCanvas3PropertiesAgain()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_BACKGROUND_COLOR, INT_WHITE_3, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
@@ -858,7 +858,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE_VA1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_VA1, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_280, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
@@ -867,21 +867,21 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE_VA1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_VA1, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_280, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
   
   static Object initCanvas6Properties()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_BACKGROUND_COLOR, INT_WHITE_6, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_6, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
   
   static Object initCanvas6PropertiesAgain()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_BACKGROUND_COLOR, INT_WHITE_6, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_6, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
@@ -904,7 +904,7 @@ public class Screen3 extends Form implements Runnable {
   
   static Object initCanvas2Properties()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_BACKGROUND_COLOR, INT_WHITE_CANVAS2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_CANVAS2, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_BACKGROUND_IMAGE, "About_latarka.png", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_WIDTH, INT_280, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_HEIGHT, INT_360, SYM_TYPE_NUMBER);
@@ -912,7 +912,7 @@ public class Screen3 extends Form implements Runnable {
   
   static Object initCanvas2PropertiesAgain()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_BACKGROUND_COLOR, INT_WHITE_CANVAS2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_CANVAS2, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_BACKGROUND_IMAGE, "About_latarka.png", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_WIDTH, INT_280, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_HEIGHT, INT_360, SYM_TYPE_NUMBER);
@@ -951,7 +951,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_WHITE_VA2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_VA2, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
@@ -960,21 +960,21 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_WHITE_VA2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_VA2, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
   
   static Object initCanvas7Properties()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_BACKGROUND_COLOR, INT_WHITE_7, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_7, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
   
   static Object initCanvas7PropertiesAgain()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_BACKGROUND_COLOR, INT_WHITE_7, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_7, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
@@ -997,7 +997,7 @@ public class Screen3 extends Form implements Runnable {
   
   static Object initButton2Properties()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, INT_WHITE_BUTTON2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_BUTTON2, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_24, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE, INT_3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, INT_2, SYM_TYPE_NUMBER);
@@ -1009,7 +1009,7 @@ public class Screen3 extends Form implements Runnable {
   
   static Object initButton2PropertiesAgain()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, INT_WHITE_BUTTON2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_BUTTON2, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_24, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE, INT_3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, INT_2, SYM_TYPE_NUMBER);
@@ -1031,14 +1031,14 @@ public class Screen3 extends Form implements Runnable {
   
   static Object initCanvas4Properties()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_BACKGROUND_COLOR, INT_WHITE_4, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_4, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
   
   static Object initCanvas4PropertiesAgain()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_BACKGROUND_COLOR, INT_WHITE_4, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_4, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
@@ -1064,13 +1064,13 @@ public class Screen3 extends Form implements Runnable {
    */
   static Object initCanvas5Properties()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_BACKGROUND_COLOR, INT_WHITE_5, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_5, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
   
   static Object initCanvas5PropertiesAgain()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_BACKGROUND_COLOR, INT_WHITE_5, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_5, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
   
@@ -1399,13 +1399,14 @@ public class Screen3 extends Form implements Runnable {
       SYM_TYPE_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       CANVAS5_FLUNG_ARGS = PairWithPosition.make(SYM_TYPE_NUMBER, PairWithPosition.make(SYM_TYPE_NUMBER, LList.Empty, "/tmp/1503955382010_0.2680785780451729-0/youngandroidproject/../src/valvadex/ai_exampleuser/Latarka/Screen3.yail", 938070), "/tmp/1503955382010_0.2680785780451729-0/youngandroidproject/../src/valvadex/ai_exampleuser/Latarka/Screen3.yail", 938062);
       STR_CANVAS_CLASS_A = new FString("com.google.appinventor.components.runtime.Canvas");
-      INT_WHITE_5 = IntNum.make(16777215);
+      // 16777215 is 0x00FFFFFF: a color with alpha 0, the designer's None, not white.
+      INT_COLOR_NONE_5 = IntNum.make(16777215);
       SYM_CANVAS5 = (SimpleSymbol)new SimpleSymbol("Canvas5").readResolve();
       STR_CANVAS_CLASS_B = new FString("com.google.appinventor.components.runtime.Canvas");
       SYM_CANVAS4_FLUNG = (SimpleSymbol)new SimpleSymbol("Canvas4$Flung").readResolve();
       CANVAS4_FLUNG_ARGS = PairWithPosition.make(SYM_TYPE_NUMBER, PairWithPosition.make(SYM_TYPE_NUMBER, LList.Empty, "/tmp/1503955382010_0.2680785780451729-0/youngandroidproject/../src/valvadex/ai_exampleuser/Latarka/Screen3.yail", 893014), "/tmp/1503955382010_0.2680785780451729-0/youngandroidproject/../src/valvadex/ai_exampleuser/Latarka/Screen3.yail", 893006);
       STR_CANVAS_CLASS_C = new FString("com.google.appinventor.components.runtime.Canvas");
-      INT_WHITE_4 = IntNum.make(16777215);
+      INT_COLOR_NONE_4 = IntNum.make(16777215);
       SYM_CANVAS4 = (SimpleSymbol)new SimpleSymbol("Canvas4").readResolve();
       STR_CANVAS_CLASS_D = new FString("com.google.appinventor.components.runtime.Canvas");
       SYM_BUTTON2_CLICK = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
@@ -1419,17 +1420,17 @@ public class Screen3 extends Form implements Runnable {
       SYM_SHOW_FEEDBACK = (SimpleSymbol)new SimpleSymbol("ShowFeedback").readResolve();
       SYM_SHAPE = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
       INT_24 = IntNum.make(24);
-      INT_WHITE_BUTTON2 = IntNum.make(16777215);
+      INT_COLOR_NONE_BUTTON2 = IntNum.make(16777215);
       SYM_BUTTON2 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
       STR_BUTTON_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CANVAS7_FLUNG = (SimpleSymbol)new SimpleSymbol("Canvas7$Flung").readResolve();
       CANVAS7_FLUNG_ARGS = PairWithPosition.make(SYM_TYPE_NUMBER, PairWithPosition.make(SYM_TYPE_NUMBER, LList.Empty, "/tmp/1503955382010_0.2680785780451729-0/youngandroidproject/../src/valvadex/ai_exampleuser/Latarka/Screen3.yail", 745558), "/tmp/1503955382010_0.2680785780451729-0/youngandroidproject/../src/valvadex/ai_exampleuser/Latarka/Screen3.yail", 745550);
       STR_CANVAS_CLASS_E = new FString("com.google.appinventor.components.runtime.Canvas");
-      INT_WHITE_7 = IntNum.make(16777215);
+      INT_COLOR_NONE_7 = IntNum.make(16777215);
       SYM_CANVAS7 = (SimpleSymbol)new SimpleSymbol("Canvas7").readResolve();
       STR_CANVAS_CLASS_F = new FString("com.google.appinventor.components.runtime.Canvas");
       STR_VA_CLASS_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      INT_WHITE_VA2 = IntNum.make(16777215);
+      INT_COLOR_NONE_VA2 = IntNum.make(16777215);
       SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement2").readResolve();
       STR_VA_CLASS_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_TOUCHED = (SimpleSymbol)new SimpleSymbol("Touched").readResolve();
@@ -1441,28 +1442,28 @@ public class Screen3 extends Form implements Runnable {
       CANVAS2_FLUNG_ARGS = PairWithPosition.make(SYM_TYPE_NUMBER, PairWithPosition.make(SYM_TYPE_NUMBER, LList.Empty, "/tmp/1503955382010_0.2680785780451729-0/youngandroidproject/../src/valvadex/ai_exampleuser/Latarka/Screen3.yail", 622678), "/tmp/1503955382010_0.2680785780451729-0/youngandroidproject/../src/valvadex/ai_exampleuser/Latarka/Screen3.yail", 622670);
       STR_CANVAS_CLASS_G = new FString("com.google.appinventor.components.runtime.Canvas");
       INT_360 = IntNum.make(360);
-      INT_WHITE_CANVAS2 = IntNum.make(16777215);
+      INT_COLOR_NONE_CANVAS2 = IntNum.make(16777215);
       SYM_CANVAS2 = (SimpleSymbol)new SimpleSymbol("Canvas2").readResolve();
       STR_CANVAS_CLASS_H = new FString("com.google.appinventor.components.runtime.Canvas");
       SYM_CANVAS6_FLUNG = (SimpleSymbol)new SimpleSymbol("Canvas6$Flung").readResolve();
       CANVAS6_FLUNG_ARGS = PairWithPosition.make(SYM_TYPE_NUMBER, PairWithPosition.make(SYM_TYPE_NUMBER, LList.Empty, "/tmp/1503955382010_0.2680785780451729-0/youngandroidproject/../src/valvadex/ai_exampleuser/Latarka/Screen3.yail", 561238), "/tmp/1503955382010_0.2680785780451729-0/youngandroidproject/../src/valvadex/ai_exampleuser/Latarka/Screen3.yail", 561230);
       STR_CANVAS_CLASS_I = new FString("com.google.appinventor.components.runtime.Canvas");
-      INT_WHITE_6 = IntNum.make(16777215);
+      INT_COLOR_NONE_6 = IntNum.make(16777215);
       SYM_CANVAS6 = (SimpleSymbol)new SimpleSymbol("Canvas6").readResolve();
       STR_CANVAS_CLASS_J = new FString("com.google.appinventor.components.runtime.Canvas");
       STR_VA_CLASS_C = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       INT_280 = IntNum.make(280);
-      INT_WHITE_VA1 = IntNum.make(16777215);
+      INT_COLOR_NONE_VA1 = IntNum.make(16777215);
       SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement1").readResolve();
       STR_VA_CLASS_D = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_CANVAS3_FLUNG = (SimpleSymbol)new SimpleSymbol("Canvas3$Flung").readResolve();
       CANVAS3_FLUNG_ARGS = PairWithPosition.make(SYM_TYPE_NUMBER, PairWithPosition.make(SYM_TYPE_NUMBER, LList.Empty, "/tmp/1503955382010_0.2680785780451729-0/youngandroidproject/../src/valvadex/ai_exampleuser/Latarka/Screen3.yail", 446550), "/tmp/1503955382010_0.2680785780451729-0/youngandroidproject/../src/valvadex/ai_exampleuser/Latarka/Screen3.yail", 446542);
       STR_CANVAS_CLASS_K = new FString("com.google.appinventor.components.runtime.Canvas");
-      INT_WHITE_3 = IntNum.make(16777215);
+      INT_COLOR_NONE_3 = IntNum.make(16777215);
       SYM_CANVAS3 = (SimpleSymbol)new SimpleSymbol("Canvas3").readResolve();
       STR_CANVAS_CLASS_L = new FString("com.google.appinventor.components.runtime.Canvas");
       STR_HA_CLASS_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INT_WHITE_HA2 = IntNum.make(16777215);
+      INT_COLOR_NONE_HA2 = IntNum.make(16777215);
       INT_2 = IntNum.make(2);
       SYM_ALIGN_VERTICAL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
@@ -1472,7 +1473,7 @@ public class Screen3 extends Form implements Runnable {
       CANVAS1_FLUNG_ARGS = PairWithPosition.make(SYM_TYPE_NUMBER, PairWithPosition.make(SYM_TYPE_NUMBER, LList.Empty, "/tmp/1503955382010_0.2680785780451729-0/youngandroidproject/../src/valvadex/ai_exampleuser/Latarka/Screen3.yail", 331862), "/tmp/1503955382010_0.2680785780451729-0/youngandroidproject/../src/valvadex/ai_exampleuser/Latarka/Screen3.yail", 331854);
       INT_0 = IntNum.make(0);
       STR_CANVAS_CLASS_M = new FString("com.google.appinventor.components.runtime.Canvas");
-      INT_WHITE_1 = IntNum.make(16777215);
+      INT_COLOR_NONE_1 = IntNum.make(16777215);
       SYM_CANVAS1 = (SimpleSymbol)new SimpleSymbol("Canvas1").readResolve();
       STR_CANVAS_CLASS_N = new FString("com.google.appinventor.components.runtime.Canvas");
       SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
@@ -1486,12 +1487,12 @@ public class Screen3 extends Form implements Runnable {
       SYM_FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       SYM_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      INT_WHITE_BUTTON1 = IntNum.make(16777215);
+      INT_COLOR_NONE_BUTTON1 = IntNum.make(16777215);
       SYM_BUTTON1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       STR_BUTTON_CLASS_D = new FString("com.google.appinventor.components.runtime.Button");
       STR_HA_CLASS_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_40 = IntNum.make(40);
-      INT_WHITE_HA1 = IntNum.make(16777215);
+      INT_COLOR_NONE_HA1 = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
       STR_HA_CLASS_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       STR_HA_CLASS_E = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1499,7 +1500,7 @@ public class Screen3 extends Form implements Runnable {
       SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       INT_MINUS_2 = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      INT_WHITE_HA3 = IntNum.make(16777215);
+      INT_COLOR_NONE_HA3 = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
       STR_HA_CLASS_F = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
@@ -1516,7 +1517,7 @@ public class Screen3 extends Form implements Runnable {
       SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
       SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
       SYM_BACKGROUND_IMAGE = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-      INT_WHITE_SCREEN = IntNum.make(16777215);
+      INT_COLOR_NONE_SCREEN = IntNum.make(16777215);
       SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       INT_3 = IntNum.make(3);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
