@@ -545,6 +545,7 @@ public class Screen4$frame extends ModuleBody {
     }
 
     // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         // The unchecked cast to T lets a checked Throwable escape a method with no throws clause.
         // The declared RuntimeException return type is never actually produced; it only lets
